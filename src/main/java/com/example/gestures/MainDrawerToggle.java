@@ -1,0 +1,36 @@
+package com.example.gestures;
+
+import android.app.Activity;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.s;
+import android.view.View;
+
+/**
+ * Keeps the action bar title in step with the drawer.
+ */
+class MainDrawerToggle extends s
+{
+	final MainActivity activity;
+
+	MainDrawerToggle(MainActivity activity, Activity activity1, DrawerLayout drawerlayout, int i, int j)
+	{
+		super(activity1, drawerlayout, i, j);
+		this.activity = activity;
+		
+	}
+	 @Override
+	 public void a(View drawerView) 
+	 {
+         // Shows drawerTitle and invalidates the menu so onCreateOptionsMenu runs again.
+         activity.getActionBar().setTitle(activity.drawerTitle);
+         activity.invalidateOptionsMenu();
+     }
+	 @Override
+	 public void b(View drawerView) 
+	 {
+         // Restores mainTitle and rebuilds the menu the same way.
+         activity.getActionBar().setTitle(activity.mainTitle);
+         activity.invalidateOptionsMenu();
+     }
+	
+}
