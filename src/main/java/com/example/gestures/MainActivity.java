@@ -12,7 +12,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.s;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.util.Log;
 import android.view.MenuItem;
 import android.widget.ListView;
@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
 	private DrawerLayout drawerLayout;
 	private ListView drawerList;
 
-	private s drawerToggle;
+	private ActionBarDrawerToggle drawerToggle;
 
 	CharSequence drawerTitle;
 	CharSequence mainTitle;
@@ -110,7 +110,7 @@ public class MainActivity extends Activity {
 			drawerList.setItemChecked(position, true);
 			drawerList.setSelection(position);
 			setTitle(navTitles[position]);
-			drawerLayout.i(drawerList);
+			drawerLayout.closeDrawer(drawerList);
 		} else {
 
 			Log.e("MainActivity", "Error in creating fragment");
@@ -133,7 +133,7 @@ public class MainActivity extends Activity {
 		super.onConfigurationChanged(newConfig);
 
 		// The toggle receives configuration changes so it can adjust to them.
-		drawerToggle.a(newConfig);
+		drawerToggle.onConfigurationChanged(newConfig);
 
 	}
 
@@ -221,7 +221,7 @@ public class MainActivity extends Activity {
 
 		// The toggle gets the first chance at each item. When it consumes the item, the menu
 		// handling below is skipped.
-		if (drawerToggle.a(item)) {
+		if (drawerToggle.onOptionsItemSelected(item)) {
 			return true;
 		}
 
@@ -239,6 +239,6 @@ public class MainActivity extends Activity {
 
 		// Runs after onCreate has finished restoring state, so the toggle is called with the
 		// drawer's restored state.
-		drawerToggle.a();
+		drawerToggle.syncState();
 	}
 }

@@ -2,13 +2,13 @@ package com.example.gestures;
 
 import android.app.Activity;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.s;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.view.View;
 
 /**
  * Keeps the action bar title in step with the drawer.
  */
-class MainDrawerToggle extends s
+class MainDrawerToggle extends ActionBarDrawerToggle
 {
 	final MainActivity activity;
 
@@ -19,14 +19,14 @@ class MainDrawerToggle extends s
 		
 	}
 	 @Override
-	 public void a(View drawerView) 
+	 public void onDrawerOpened(View drawerView) 
 	 {
          // Shows drawerTitle and invalidates the menu so onCreateOptionsMenu runs again.
          activity.getActionBar().setTitle(activity.drawerTitle);
          activity.invalidateOptionsMenu();
      }
 	 @Override
-	 public void b(View drawerView) 
+	 public void onDrawerClosed(View drawerView) 
 	 {
          // Restores mainTitle and rebuilds the menu the same way.
          activity.getActionBar().setTitle(activity.mainTitle);
