@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -66,7 +67,7 @@ public class GesturesAppTest
 		assertEquals(9, drawerList.getAdapter().getCount());
 		for (int i = 0; i < 9; i++)
 		{
-			android.view.View row = drawerList.getAdapter().getView(i, null, drawerList);
+			View row = drawerList.getAdapter().getView(i, null, drawerList);
 			assertEquals(titles[i], ((TextView) row.findViewById(R.id.textView)).getText().toString());
 			assertNotNull(((ImageView) row.findViewById(R.id.imageView)).getDrawable());
 		}
