@@ -109,7 +109,8 @@ public class MainActivity extends Activity {
 					.replace(R.id.frame_container, fragment).commit();
 			drawerList.setItemChecked(position, true);
 			drawerList.setSelection(position);
-			setTitle(navTitles[position]);
+			mainTitle = navTitles[position];
+			setTitle(mainTitle);
 			drawerLayout.closeDrawer(drawerList);
 		} else {
 

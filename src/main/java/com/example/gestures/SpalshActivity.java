@@ -14,6 +14,8 @@ public class SpalshActivity extends Activity {
 	 */
 	private static int splashDelayMs = 3000;
 
+	private Handler splash;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -22,8 +24,15 @@ public class SpalshActivity extends Activity {
 		getActionBar().setBackgroundDrawable(
 				new ColorDrawable(Color.parseColor("#04A8E5")));
 
-		Handler splash = new Handler();
+		splash = new Handler();
 		splash.postDelayed(new SplashRunnable(this), splashDelayMs);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		// A splash left before the delay opens nothing.
+		splash.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

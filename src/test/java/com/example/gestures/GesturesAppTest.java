@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
 import java.io.InputStream;
@@ -53,6 +54,12 @@ public class GesturesAppTest
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 		assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+
+		ActivityController<? extends Activity> left = Robolectric.buildActivity(launcher, launch).setup();
+		left.get().onBackPressed();
+		left.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+		assertNull(shadowOf(left.get()).getNextStartedActivity());
 	}
 
 	@Test
@@ -77,11 +84,10 @@ public class GesturesAppTest
 		drawFrames(main);
 		assertTrue(drawerLayout.isDrawerOpen(drawerList));
 		assertEquals(main.drawerTitle, main.getActionBar().getTitle());
-		main.getActionBar().setTitle("Home");
 		assertTrue(main.onOptionsItemSelected(HOME));
 		drawFrames(main);
 		assertFalse(drawerLayout.isDrawerOpen(drawerList));
-		assertEquals(main.mainTitle, main.getActionBar().getTitle());
+		assertEquals("Home", main.getActionBar().getTitle());
 
 		drawerList.performItemClick(null, 4, 4);
 		assertEquals(GesturesActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
