@@ -12,9 +12,9 @@ class MainDrawerToggle extends ActionBarDrawerToggle
 {
 	final MainActivity activity;
 
-	MainDrawerToggle(MainActivity activity, Activity activity1, DrawerLayout drawerlayout, int i, int j)
+	MainDrawerToggle(MainActivity activity, Activity hostActivity, DrawerLayout drawerLayout, int openDrawerContentDescRes, int closeDrawerContentDescRes)
 	{
-		super(activity1, drawerlayout, i, j);
+		super(hostActivity, drawerLayout, openDrawerContentDescRes, closeDrawerContentDescRes);
 		this.activity = activity;
 		
 	}
