@@ -14,9 +14,8 @@ class SplashRunnable implements Runnable
 	@Override
 	public void run()
 	{
-		Intent i = new Intent(activity, MainActivity.class);
 		// Finishing the splash means Back from MainActivity does not return to it.
-		activity.startActivity(i);
+		activity.startActivity(new Intent(activity, MainActivity.class));
 		activity.finish();
 	}
 }

@@ -68,8 +68,7 @@ public class TypesActivity extends Activity
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item)
 	{
-		Intent intent = new Intent(this,MainActivity.class);
-		startActivity(intent);
+		startActivity(new Intent(this,MainActivity.class));
 		return super.onOptionsItemSelected(item);
 	}
 	
